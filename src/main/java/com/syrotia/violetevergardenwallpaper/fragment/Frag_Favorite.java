@@ -48,8 +48,7 @@ public class Frag_Favorite extends Fragment {
         recyclerView = rootView.findViewById(R.id.recyclerView);
         // This holds only while content changes never resize the RecyclerView itself.
         recyclerView.setHasFixedSize(true);
-        GridLayoutManager mLayoutManager = new GridLayoutManager(activity, 2);
-        recyclerView.setLayoutManager(mLayoutManager);
+        recyclerView.setLayoutManager(new GridLayoutManager(activity, 2));
         adapter = new FavAdapter(FavAdapter.webLists, activity);
         recyclerView.setAdapter(adapter);
 
